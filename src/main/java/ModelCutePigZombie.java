@@ -1,0 +1,78 @@
+/**
+ * Reuses the parent's parts and pose, then rewrites the f, g, RATop and LATop angles after it.
+ */
+public class ModelCutePigZombie extends ModelCuteZombie
+{
+	public ModelCutePigZombie()
+	{
+		Skirt = new ast(this, 0, 48);
+		Skirt.a(0.5F, -1F, 0.5F, 7, 3, 3);
+		Skirt.a(-4F, 11F, -2F);
+		Skirt.b(128, 64);
+		Skirt.i = true;
+		setRotation(Skirt, 0F, 0F, 0F);
+		bipedHeadwearR.j = true;
+		bipedHeadwearL.j = true;
+	}
+
+	@Override
+	public void a(float par1, float par2, float par3, float par4, float par5, float par6)
+	{
+		// Must run first, since the lines below overwrite whatever the parent set for these
+		// fields.
+		super.a(par1, par2, par3, par4, par5, par6);
+		float swing = ih.a(p * 3.1415927F);
+		// At p = 0.5 the inner term is 1 - 0.5 × 0.5 = 0.75.
+		float lift = ih.a((1.0F - (1.0F - p) * (1.0F - p)) * 3.1415927F);
+		if (mod_CuteMobModels.PigZombieSnatchHands)
+		{
+			// arms held straight forward, moved by the attack swing and a slow sway
+			f.h = 0F;
+			g.h = 0F;
+			f.g = -(0.1F - swing * 0.6F);
+			g.g = 0.1F - swing * 0.6F;
+			f.f = -1.5707964F;
+			g.f = -1.5707964F;
+			f.f += -(swing * 1.2F - lift * 0.4F);
+			g.f += -(swing * 1.2F - lift * 0.4F);
+			f.h += ih.b(par3 * 0.09F) * 0.05F + 0.05F;
+			g.h -= ih.b(par3 * 0.09F) * 0.05F + 0.05F;
+			f.f += ih.a(par3 * 0.067F) * 0.05F;
+			g.f -= ih.a(par3 * 0.067F) * 0.05F;
+			// RATop and LATop repeat the f and g lines exactly; keep both sets in step.
+			RATop.h = 0F;
+			LATop.h = 0F;
+			RATop.g = -(0.1F - swing * 0.6F);
+			LATop.g = 0.1F - swing * 0.6F;
+			RATop.f = -1.5707964F;
+			LATop.f = -1.5707964F;
+			RATop.f += -(swing * 1.2F - lift * 0.4F);
+			LATop.f += -(swing * 1.2F - lift * 0.4F);
+			RATop.h += ih.b(par3 * 0.09F) * 0.05F + 0.05F;
+			LATop.h -= ih.b(par3 * 0.09F) * 0.05F + 0.05F;
+			RATop.f += ih.a(par3 * 0.067F) * 0.05F;
+			LATop.f -= ih.a(par3 * 0.067F) * 0.05F;
+		}
+		else
+		{
+			// 2.0F × 0.5F cancels, so par2 is the amplitude. f differs from g only by the added
+			// 3.1415927 in its argument.
+			f.f = ih.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
+			g.f = ih.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+			f.h = 0F;
+			g.h = 0F;
+			RATop.f = ih.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
+			LATop.f = ih.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+			RATop.h = 0F;
+			LATop.h = 0F;
+		}
+	}
+
+    private void setRotation(ast model, float x, float y, float z)
+    {
+        model.f = x;
+        model.g = y;
+        model.h = z;
+    }
+
+}

@@ -1,0 +1,28 @@
+public class RenderCuteSpider extends awm
+{
+
+    public RenderCuteSpider()
+    {
+        super(new ModelCuteSpider(), 1.0F);
+        a(new ModelCuteSpider());
+    }
+    
+    /**
+     * Field initializers run right after super(...) returns, so this cast sees the model given to
+     * super, not the one later passed to a().
+     */
+    private ModelCuteSpider cuteSpiderModel = (ModelCuteSpider)super.g;
+
+    public void renderCuteSpider(EntityCuteSpider entityspider, double d, double d1, double d2, float f, float f1)
+    {
+    	cuteSpiderModel.isOnLadder = entityspider.f_();
+    	cuteSpiderModel.p = entityspider.E;
+    	super.a(entityspider, d, d1, d2, f, f1);
+    }
+
+    @Override
+    public void a(jw entityliving, double x, double y, double z, float f, float f1)
+    {
+        renderCuteSpider((EntityCuteSpider)entityliving, x, y, z, f, f1);
+    }
+}
