@@ -58,6 +58,11 @@ public class EntityCutePigZombie extends nv{
 		// The parent handler runs first and its result is dropped. The steps below then apply to
 		// the same hit.
 		super.a(par1DamageSource, par2);
+		// A player's hit angers it and sets the delay, 0 to 39 ticks, before its angry sound.
+		if (par1DamageSource.g() instanceof og)
+		{
+			this.randomSoundDelay = this.Z.nextInt(40);
+		}
 		
         if (this.p.K)
         {

@@ -1,5 +1,5 @@
 /**
- * Reuses the parent's parts and pose, then rewrites the f, g, RATop and LATop angles after it.
+ * Reuses the parent's parts and pose, then rewrites the arm angles after it.
  */
 public class ModelCutePigZombie extends ModelCuteZombie
 {
@@ -27,19 +27,19 @@ public class ModelCutePigZombie extends ModelCuteZombie
 		if (mod_CuteMobModels.PigZombieSnatchHands)
 		{
 			// arms held straight forward, moved by the attack swing and a slow sway
-			f.h = 0F;
-			g.h = 0F;
-			f.g = -(0.1F - swing * 0.6F);
-			g.g = 0.1F - swing * 0.6F;
-			f.f = -1.5707964F;
-			g.f = -1.5707964F;
-			f.f += -(swing * 1.2F - lift * 0.4F);
-			g.f += -(swing * 1.2F - lift * 0.4F);
-			f.h += ih.b(par3 * 0.09F) * 0.05F + 0.05F;
-			g.h -= ih.b(par3 * 0.09F) * 0.05F + 0.05F;
-			f.f += ih.a(par3 * 0.067F) * 0.05F;
-			g.f -= ih.a(par3 * 0.067F) * 0.05F;
-			// RATop and LATop repeat the f and g lines exactly; keep both sets in step.
+			rightArmBottom.h = 0F;
+			leftArmBottom.h = 0F;
+			rightArmBottom.g = -(0.1F - swing * 0.6F);
+			leftArmBottom.g = 0.1F - swing * 0.6F;
+			rightArmBottom.f = -1.5707964F;
+			leftArmBottom.f = -1.5707964F;
+			rightArmBottom.f += -(swing * 1.2F - lift * 0.4F);
+			leftArmBottom.f += -(swing * 1.2F - lift * 0.4F);
+			rightArmBottom.h += ih.b(par3 * 0.09F) * 0.05F + 0.05F;
+			leftArmBottom.h -= ih.b(par3 * 0.09F) * 0.05F + 0.05F;
+			rightArmBottom.f += ih.a(par3 * 0.067F) * 0.05F;
+			leftArmBottom.f -= ih.a(par3 * 0.067F) * 0.05F;
+			// RATop and LATop repeat the lower arm lines exactly; keep both sets in step.
 			RATop.h = 0F;
 			LATop.h = 0F;
 			RATop.g = -(0.1F - swing * 0.6F);
@@ -55,12 +55,12 @@ public class ModelCutePigZombie extends ModelCuteZombie
 		}
 		else
 		{
-			// 2.0F × 0.5F cancels, so par2 is the amplitude. f differs from g only by the added
-			// 3.1415927 in its argument.
-			f.f = ih.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
-			g.f = ih.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
-			f.h = 0F;
-			g.h = 0F;
+			// 2.0F × 0.5F cancels, so par2 is the amplitude. The right arm differs from the left
+			// only by the added 3.1415927 in its argument.
+			rightArmBottom.f = ih.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
+			leftArmBottom.f = ih.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+			rightArmBottom.h = 0F;
+			leftArmBottom.h = 0F;
 			RATop.f = ih.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
 			LATop.f = ih.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
 			RATop.h = 0F;

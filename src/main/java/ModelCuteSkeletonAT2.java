@@ -124,7 +124,7 @@ public class ModelCuteSkeletonAT2 extends ModelBase {
         HBL.mirror = true;
         setRotation(HBL, 0.1047198F, 0F, -0.0698132F);
         // twin tails are shown or hidden by the mod setting
-        HBL.visible = HBR.visible = !mod_CuteMobModels.twinTaleSkeletonAT2; 
+        HBL.isHidden = HBR.isHidden = !mod_CuteMobModels.twinTaleSkeletonAT2; 
 
 
     }

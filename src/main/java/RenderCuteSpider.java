@@ -16,7 +16,7 @@ public class RenderCuteSpider extends awm
     public void renderCuteSpider(EntityCuteSpider entityspider, double d, double d1, double d2, float f, float f1)
     {
     	cuteSpiderModel.isOnLadder = entityspider.f_();
-    	cuteSpiderModel.p = entityspider.E;
+    	cuteSpiderModel.isOnGround = entityspider.E;
     	super.a(entityspider, d, d1, d2, f, f1);
     }
 

@@ -1,0 +1,3 @@
+// Stand-in for the game's saved-data tag.
+public class an {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's biped model.
+public class arp extends art {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's marker of hostile mobs.
+public interface nq {
+}
