@@ -55,9 +55,6 @@ public class EntityCutePigZombie extends nv{
 	public boolean a(je par1DamageSource, int par2)
     {
 
-		// The parent handler runs first and its result is dropped. The steps below then apply to
-		// the same hit.
-		super.a(par1DamageSource, par2);
 		// A player's hit angers it and sets the delay, 0 to 39 ticks, before its angry sound.
 		if (par1DamageSource.g() instanceof og)
 		{
@@ -190,6 +187,9 @@ public class EntityCutePigZombie extends nv{
 					}
                 }
 
+                // The parent handler runs last and its result is dropped: the hurt window set above
+                // makes it refuse this same hit, so the hit lands once, with the sounds above.
+                super.a(par1DamageSource, par2);
                 return true;
             }
         }

@@ -134,8 +134,8 @@ public class ModelCuteGhastS extends art
 		leftArm.a(3.5F, 2F, 0F);
 		leftArm.i = true;
 		lefttArm2 = new ast(this, 0, 40);
-		lefttArm2.a(-0.5F, 7F, -1.5F, 3, 6, 3);
-		lefttArm2.a(3.5F, 1F, 0F);
+		lefttArm2.a(-0.5F, 6F, -1.5F, 3, 6, 3);
+		lefttArm2.a(3.5F, 2F, 0F);
 		lefttArm2.i = true;
 	}
 

@@ -229,8 +229,8 @@ public class ModelCuteSpider extends ModelBase
     setRotation(this.RALeft, 0.0F, 0.0F, 0.0523599F);
 
     this.RAHand = new ModelRenderer(this, 96, 0);
-    this.RAHand.addBox(-1.7F, 10.0F, -1.0F, 2, 1, 2);
-    this.RAHand.setRotationPoint(-3.5F, 4.0F, 0.0F);
+    this.RAHand.addBox(-1.7F, 11.0F, -1.0F, 2, 1, 2);
+    this.RAHand.setRotationPoint(-3.5F, 3.0F, 0.0F);
     this.RAHand.setTextureSize(128, 64);
     this.RAHand.mirror = true;
     setRotation(this.RAHand, 0.0F, 0.0F, 0.1396263F);

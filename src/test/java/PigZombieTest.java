@@ -40,6 +40,24 @@ public class PigZombieTest extends GameTest {
 	}
 
 	@Test
+	public void aHitLandsOnceWithHurtAndDeathSoundsAtHerPitch() {
+		mod_CuteMobModels.PigZombieVoicePitch = 3.0F;
+		mod_CuteMobModels.DeepVoicePigZombie = true;
+		EntityCutePigZombie pigZombie = (EntityCutePigZombie) spawn("PigZombie", 5.0D);
+		assertTrue(pigZombie.a(playerHit(), 5));
+		assertEquals(15, pigZombie.aK);
+		assertEquals(2, world.sounds.size());
+		assertEquals("mob.zombiepig.zpighurt", world.sounds.get(0).name);
+		assertEquals(3.0F, world.sounds.get(0).pitch, 0.0F);
+		assertEquals(1.0F, world.sounds.get(1).pitch, 0.0F);
+		pigZombie.ad = 0;
+		pigZombie.a(playerHit(), 20);
+		assertEquals("mob.zombiepig.zpigdeath", world.sounds.get(2).name);
+		assertEquals(3.0F, world.sounds.get(2).pitch, 0.0F);
+		assertEquals(4, world.sounds.size());
+	}
+
+	@Test
 	public void livingSoundUsesHerOwnPitchAndDeepVoice() {
 		mod_CuteMobModels.PigZombieVoicePitch = 3.0F;
 		mod_CuteMobModels.DeepVoicePigZombie = false;
