@@ -4,7 +4,7 @@ public class EntityCuteGhastS extends nu{
 
     /** Time remaining before the heightOffset should be updated. */
     private int heightOffsetUpdateTime;
-    private int field_40152_d;
+    private int attackCount;
 
 	public EntityCuteGhastS(up par1World) {
 		super(par1World);
@@ -30,7 +30,7 @@ public class EntityCuteGhastS extends nu{
 	 protected void a()
 	    {
 	        super.a();
-	        // Index 16 must be registered here before func_40151_ac or func_40150_a reads it. It
+	        // Index 16 must be registered here before isAttacking or setAttacking reads it. It
 	        // starts at 0, so bit 0 begins clear.
 	        this.af.a(16, new Byte((byte)0));
 	    }
@@ -129,26 +129,26 @@ public class EntityCuteGhastS extends nu{
             // each. Count 5 waits 100, clears bit 0 and restarts at 0.
             if (this.aR == 0)
             {
-                ++this.field_40152_d;
+                ++this.attackCount;
 
-                if (this.field_40152_d == 1)
+                if (this.attackCount == 1)
                 {
                     this.aR = 60;
-                    this.func_40150_a(true);
+                    this.setAttacking(true);
                 }
-                else if (this.field_40152_d <= 4)
+                else if (this.attackCount <= 4)
                 {
                     this.aR = 6;
                 }
                 else
                 {
                     this.aR = 100;
-                    this.field_40152_d = 0;
-                    this.func_40150_a(false);
+                    this.attackCount = 0;
+                    this.setAttacking(false);
                 }
 
                 // Only counts 2, 3 and 4 reach this point, so each cycle fires three shots.
-                if (this.field_40152_d > 1)
+                if (this.attackCount > 1)
                 {
                     // Jitter is added to X and Z only, while Y aims at the target's middle height.
                     float spread = ih.c(par2) * 0.5F;
@@ -226,12 +226,12 @@ if(mod_CuteMobModels.brutalGhastSister)
         }
     }
 
-    public boolean func_40151_ac()
+    public boolean isAttacking()
     {
         return (this.af.a(16) & 1) != 0;
     }
 
-    public void func_40150_a(boolean par1)
+    public void setAttacking(boolean par1)
     {
         byte flags = this.af.a(16);
 

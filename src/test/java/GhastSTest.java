@@ -26,16 +26,16 @@ public class GhastSTest extends GameTest {
 		ghast.a(playerHit(), 1);
 		assertSame(world.player, ghast.m());
 		tick(1);
-		assertTrue(ghast.func_40151_ac());
+		assertTrue(ghast.isAttacking());
 		tick(72);
 		assertEquals(3, shots().size());
-		assertTrue(ghast.func_40151_ac());
+		assertTrue(ghast.isAttacking());
 		for (jn shot : shots()) {
 			assertEquals(ok.class, shot.getClass());
 			assertSame(ghast, ((ok) shot).shooter);
 		}
 		tick(6);
-		assertFalse(ghast.func_40151_ac());
+		assertFalse(ghast.isAttacking());
 		tick(99);
 		assertEquals(3, shots().size());
 		tick(61);
