@@ -154,56 +154,56 @@ public class mod_CuteMobModels extends BaseMod {
 	{
 		// These instances are made before any registration below. The spawn loop matches entries
 		// only against their getClass(), so they must exist first.
-		jn entity1 = jr.a("Creeper", null);
-		jr.a(entity1);
-		jn entity2 = jr.a("Enderman", null);
-		jr.a(entity2);
-		jn entity3 = jr.a("Skeleton", null);
-		jr.a(entity3);
-		jn entity4 = jr.a("Spider", null);
-		jr.a(entity4);
-		jn entity5= jr.a("Zombie", null);
-		jr.a(entity5);
-		jn entity6 = jr.a("PigZombie", null);
-		jr.a(entity6);
-        jn entity7 = jr.a("Ghast", null);
-        jr.a(entity7);
-        jn entity8 = jr.a("Blaze", null);
-        jr.a(entity8);
+		jn creeper = jr.a("Creeper", null);
+		jr.a(creeper);
+		jn enderman = jr.a("Enderman", null);
+		jr.a(enderman);
+		jn skeleton = jr.a("Skeleton", null);
+		jr.a(skeleton);
+		jn spider = jr.a("Spider", null);
+		jr.a(spider);
+		jn zombie = jr.a("Zombie", null);
+		jr.a(zombie);
+		jn pigZombie = jr.a("PigZombie", null);
+		jr.a(pigZombie);
+        jn ghast = jr.a("Ghast", null);
+        jr.a(ghast);
+        jn blaze = jr.a("Blaze", null);
+        jr.a(blaze);
 
 		// Each ReplaceModel flag gates both this registration and the spawn swap below. Change
 		// both together or the two will disagree.
 		if(ReplaceModelCreeper)
 		{
-		ModLoader.registerEntityID(EntityCuteCreeper.class, "Creeper", jr.a(entity1));
+		ModLoader.registerEntityID(EntityCuteCreeper.class, "Creeper", jr.a(creeper));
 		}
 		if(ReplaceModelEnderman)
 		{
-		ModLoader.registerEntityID(EntityCuteEnderman.class, "Enderman", jr.a(entity2));
+		ModLoader.registerEntityID(EntityCuteEnderman.class, "Enderman", jr.a(enderman));
 		}
 		if(ReplaceModelSkeleton)
 		{
-		ModLoader.registerEntityID(EntityCuteSkeleton.class, "Skeleton", jr.a(entity3));
+		ModLoader.registerEntityID(EntityCuteSkeleton.class, "Skeleton", jr.a(skeleton));
 		}
 		if(ReplaceModelSpider)
 		{
-		ModLoader.registerEntityID(EntityCuteSpider.class, "Spider", jr.a(entity4));
+		ModLoader.registerEntityID(EntityCuteSpider.class, "Spider", jr.a(spider));
 		}
 		if(ReplaceModelZombie)
 		{
-		ModLoader.registerEntityID(EntityCuteZombie.class, "Zombie", jr.a(entity5));
+		ModLoader.registerEntityID(EntityCuteZombie.class, "Zombie", jr.a(zombie));
 		}
 		if(ReplaceModelPigZombie)
 		{
-		ModLoader.registerEntityID(EntityCutePigZombie.class, "PigZombie", jr.a(entity6));
+		ModLoader.registerEntityID(EntityCutePigZombie.class, "PigZombie", jr.a(pigZombie));
 		}
         if(ReplaceModelGhast)
         {
-            ModLoader.registerEntityID(EntityCuteGhast.class, "Ghast", jr.a(entity7));
+            ModLoader.registerEntityID(EntityCuteGhast.class, "Ghast", jr.a(ghast));
         }
         if(ReplaceModelBlaze)
         {
-            ModLoader.registerEntityID(EntityCuteBlaze.class, "Blaze", jr.a(entity8));
+            ModLoader.registerEntityID(EntityCuteBlaze.class, "Blaze", jr.a(blaze));
         }
 		// Swap the vanilla mob classes in every biome's spawn list for the cute ones
 		for(int i = 0; i < vk.a.length; i++)
@@ -213,43 +213,43 @@ public class mod_CuteMobModels extends BaseMod {
 	        {
 	            continue;
 	        }
-	        List list1 = vk.a[i].J;
-	        for(int j = 0; j < list1.size(); j++)
+	        List spawnList = vk.a[i].J;
+	        for(int j = 0; j < spawnList.size(); j++)
 	        {
 	        	// Matching is by exact class identity, so subclasses of the vanilla mobs are left
 	        	// alone. These are separate ifs rather than else-ifs, so every entry is checked
 	        	// against all eight classes.
-	        	if(ReplaceModelCreeper && ((vl)list1.get(j)).b == entity1.getClass())
+	        	if(ReplaceModelCreeper && ((vl)spawnList.get(j)).b == creeper.getClass())
 	        	{
-	        		((vl)list1.get(j)).b = EntityCuteCreeper.class;
+	        		((vl)spawnList.get(j)).b = EntityCuteCreeper.class;
 	        	}
-	           if(ReplaceModelEnderman && ((vl)list1.get(j)).b == entity2.getClass())
+	           if(ReplaceModelEnderman && ((vl)spawnList.get(j)).b == enderman.getClass())
 	            {
-	            	((vl)list1.get(j)).b = EntityCuteEnderman.class;
+	            	((vl)spawnList.get(j)).b = EntityCuteEnderman.class;
 	            }
-	           if(ReplaceModelSkeleton && ((vl)list1.get(j)).b ==entity3.getClass())
+	           if(ReplaceModelSkeleton && ((vl)spawnList.get(j)).b ==skeleton.getClass())
 	            {
-	            	((vl)list1.get(j)).b = EntityCuteSkeleton.class;
+	            	((vl)spawnList.get(j)).b = EntityCuteSkeleton.class;
 	            }
-	           if(ReplaceModelSpider && ((vl)list1.get(j)).b ==entity4.getClass())
+	           if(ReplaceModelSpider && ((vl)spawnList.get(j)).b ==spider.getClass())
 	            {
-	            	((vl)list1.get(j)).b = EntityCuteSpider.class;
+	            	((vl)spawnList.get(j)).b = EntityCuteSpider.class;
 	            }
-	           if(ReplaceModelZombie && ((vl)list1.get(j)).b == entity5.getClass())
+	           if(ReplaceModelZombie && ((vl)spawnList.get(j)).b == zombie.getClass())
 	           {
-	        	   ((vl)list1.get(j)).b = EntityCuteZombie.class;
+	        	   ((vl)spawnList.get(j)).b = EntityCuteZombie.class;
 	           }
-	           if(ReplaceModelPigZombie && ((vl)list1.get(j)).b ==entity6.getClass())
+	           if(ReplaceModelPigZombie && ((vl)spawnList.get(j)).b ==pigZombie.getClass())
 	           {
-	        	  ((vl)list1.get(j)).b= EntityCutePigZombie.class;
+	        	  ((vl)spawnList.get(j)).b= EntityCutePigZombie.class;
 	           }
-               if(ReplaceModelGhast && ((vl)list1.get(j)).b ==entity7.getClass())
+               if(ReplaceModelGhast && ((vl)spawnList.get(j)).b ==ghast.getClass())
                {
-                   ((vl)list1.get(j)).b= EntityCuteGhast.class;
+                   ((vl)spawnList.get(j)).b= EntityCuteGhast.class;
                }
-               if(ReplaceModelBlaze && ((vl)list1.get(j)).b ==entity8.getClass())
+               if(ReplaceModelBlaze && ((vl)spawnList.get(j)).b ==blaze.getClass())
                {
-                   ((vl)list1.get(j)).b= EntityCuteBlaze.class;
+                   ((vl)spawnList.get(j)).b= EntityCuteBlaze.class;
                }
 	        }
 	    }
