@@ -14,19 +14,18 @@ public class RenderCuteEnderman extends awm {
 		a(CuteEndermanModel);
 	}
 
-	public void renderCuteEnderman(EntityCuteEnderman entityenderman, double d, double d1,
-			double d2, float f, float f1) {
+	public void renderCuteEnderman(EntityCuteEnderman entityenderman, double x, double y,
+			double z, float yaw, float partialTick) {
 		// Both flags are set before super.a so the model reads them during this draw.
 		CuteEndermanModel.isCarrying = entityenderman.p() > 0;
 		CuteEndermanModel.isAttacking = entityenderman.r();
 		// While r() is true, x and z jitter by Gaussian noise with standard deviation 0.02 on each
 		// call. y is left unchanged.
 		if (entityenderman.r()) {
-			double d3 = 0.02D;
-			d += rnd.nextGaussian() * d3;
-			d2 += rnd.nextGaussian() * d3;
+			x += rnd.nextGaussian() * 0.02D;
+			z += rnd.nextGaussian() * 0.02D;
 		}
-		super.a(entityenderman, d, d1, d2, f, f1);
+		super.a(entityenderman, x, y, z, yaw, partialTick);
 	}
 
 	/**
@@ -41,18 +40,13 @@ public class RenderCuteEnderman extends awm {
 		{
 			GL11.glEnable(32826);
 			GL11.glPushMatrix();
-			float f1 = 0.5F;
 			GL11.glTranslatef(0.0F, 0.6875F, -0.75F);
-			f1 *= 1.0F;
 			GL11.glRotatef(20F, 1.0F, 0.0F, 0.0F);
 			GL11.glRotatef(45F, 0.0F, 1.0F, 0.0F);
-			GL11.glScalef(f1, -f1, f1);
-			int i = enderman.b(f);
-			// Splits i at 65536; for example, i = 15728880 gives j = 240 and k = 240.
-			int j = i % 65536;
-			int k = i / 65536;
-			ayy.a(ayy.b, (float)j / 1.0F, (float)k / 1.0F);
-			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+			GL11.glScalef(0.5F, -0.5F, 0.5F);
+			int brightness = enderman.b(f);
+			// Splits the brightness at 65536; for example, 15728880 gives 240 and 240.
+			ayy.a(ayy.b, brightness % 65536, brightness / 65536);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			a("/terrain.png");
 			d.a(aig.m[enderman.p()], enderman.q(), 1.0F);

@@ -13,11 +13,11 @@ public class RenderCuteSpiderAT2 extends awm
      */
     private ModelCuteSpiderAT2 cuteSpiderModel = (ModelCuteSpiderAT2)super.g;
 
-    public void renderCuteSpider(EntityCuteSpider entityspider, double d, double d1, double d2, float f, float f1)
+    public void renderCuteSpider(EntityCuteSpider entityspider, double x, double y, double z, float yaw, float partialTick)
     {
     	cuteSpiderModel.isOnLadder = entityspider.f_();
     	cuteSpiderModel.isOnGround = entityspider.E;
-    	super.a(entityspider, d, d1, d2, f, f1);
+    	super.a(entityspider, x, y, z, yaw, partialTick);
     }
 
     @Override
