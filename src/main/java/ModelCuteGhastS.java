@@ -32,7 +32,7 @@ public class ModelCuteGhastS extends art
 	ast rightArm;
 	ast rightArm2;
 	ast leftArm;
-	ast lefttArm2;
+	ast leftArm2;
 
 	public ModelCuteGhastS()
 	{
@@ -133,10 +133,10 @@ public class ModelCuteGhastS extends art
 		leftArm.a(0F, 0F, -1F, 2, 6, 2);
 		leftArm.a(3.5F, 2F, 0F);
 		leftArm.i = true;
-		lefttArm2 = new ast(this, 0, 40);
-		lefttArm2.a(-0.5F, 6F, -1.5F, 3, 6, 3);
-		lefttArm2.a(3.5F, 2F, 0F);
-		lefttArm2.i = true;
+		leftArm2 = new ast(this, 0, 40);
+		leftArm2.a(-0.5F, 6F, -1.5F, 3, 6, 3);
+		leftArm2.a(3.5F, 2F, 0F);
+		leftArm2.i = true;
 	}
 
 	public void a(float par1, float par2, float par3, float par4, float par5, float par6)
@@ -161,7 +161,7 @@ public class ModelCuteGhastS extends art
 		rightArm.h = 0.1F * ih.a(0.1F * par3) + 0.3F;
 		leftArm.h = -0.1F * ih.a(0.1F * par3) - 0.3F;
 		rightArm2.h = 0.1F * ih.a(0.1F * par3) + 0.3F;
-		lefttArm2.h = -0.1F * ih.a(0.1F * par3) - 0.3F;
+		leftArm2.h = -0.1F * ih.a(0.1F * par3) - 0.3F;
 		rightleg.f = 0.1F * ih.a(0.1F * par3);
 		leftleg.f = 0.15F * ih.a(0.1F * par3);
 		// Front and back get opposite signs, as do right and left, so opposite panels tilt in
@@ -206,7 +206,7 @@ public class ModelCuteGhastS extends art
 		rightArm.a(par7);
 		rightArm2.a(par7);
 		leftArm.a(par7);
-		lefttArm2.a(par7);
+		leftArm2.a(par7);
 	}
 
     private void setRotation(ast model, float x, float y, float z)

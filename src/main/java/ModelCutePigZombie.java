@@ -11,8 +11,8 @@ public class ModelCutePigZombie extends ModelCuteZombie
 		Skirt.b(128, 64);
 		Skirt.i = true;
 		setRotation(Skirt, 0F, 0F, 0F);
-		bipedHeadwearR.j = true;
-		bipedHeadwearL.j = true;
+		sideTailR.j = true;
+		sideTailL.j = true;
 	}
 
 	@Override

@@ -290,28 +290,28 @@ public class ModelCuteSkeleton extends ModelBase {
     public void setRotationAngles(float pLimbSwing, float pLimbSwingAmount, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch, float pScale) {
     	// Yaw and pitch arrive in degrees. Dividing by degrees-per-radian gives radians, e.g. 90 /
     	// 57.295776 = 1.5708.
-    	float f = pNetHeadYaw / 57.295776F;
-    	float f1 = pHeadPitch / 57.295776F;
-    	this.head.rotateAngleY = f;
-    	this.head.rotateAngleX = f1;
+    	float headYaw = pNetHeadYaw / 57.295776F;
+    	float headPitch = pHeadPitch / 57.295776F;
+    	this.head.rotateAngleY = headYaw;
+    	this.head.rotateAngleX = headPitch;
     	// Every piece on the head gets the same yaw and pitch so it follows the head. A new head
     	// piece must be added to this list too.
-    	this.Cap.rotateAngleY = f;
-    	this.Cap.rotateAngleX = f1;
-    	this.Cap2.rotateAngleY = f;
-    	this.Cap2.rotateAngleX = f1;
-    	this.Hair.rotateAngleY = f;
-    	this.Hair.rotateAngleX = f1;
-    	this.HairRight.rotateAngleY = f;
-    	this.HairRight.rotateAngleX = f1;
-    	this.HairLeft.rotateAngleY = f;
-    	this.HairLeft.rotateAngleX = f1;
-    	this.NCap.rotateAngleY = f;
-    	// Keeps the constructor's 3 degree tilt on top of the pitch. Assigning f1 alone would drop
-    	// it after the first frame.
-    	this.NCap.rotateAngleX = 0.0523599F + f1;
-    	this.NCap2.rotateAngleY = f;
-    	this.NCap2.rotateAngleX = 0.0523599F + f1;
+    	this.Cap.rotateAngleY = headYaw;
+    	this.Cap.rotateAngleX = headPitch;
+    	this.Cap2.rotateAngleY = headYaw;
+    	this.Cap2.rotateAngleX = headPitch;
+    	this.Hair.rotateAngleY = headYaw;
+    	this.Hair.rotateAngleX = headPitch;
+    	this.HairRight.rotateAngleY = headYaw;
+    	this.HairRight.rotateAngleX = headPitch;
+    	this.HairLeft.rotateAngleY = headYaw;
+    	this.HairLeft.rotateAngleX = headPitch;
+    	this.NCap.rotateAngleY = headYaw;
+    	// Keeps the constructor's 3 degree tilt on top of the pitch. Assigning headPitch alone would
+    	// drop it after the first frame.
+    	this.NCap.rotateAngleX = 0.0523599F + headPitch;
+    	this.NCap2.rotateAngleY = headYaw;
+    	this.NCap2.rotateAngleX = 0.0523599F + headPitch;
     	// The right arm is half a cycle (+PI) out of phase with the right leg, so arms swing
     	// opposite to legs. 2.0 * 0.5 makes the amplitude exactly pLimbSwingAmount.
     	this.RAHand.rotateAngleX = MathHelper.cos(pLimbSwing * 0.6662F + (float)Math.PI) * 2.0F * pLimbSwingAmount * 0.5F;

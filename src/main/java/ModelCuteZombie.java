@@ -15,8 +15,8 @@ public class ModelCuteZombie extends arp
     ast LATop;
     ast leftArmBottom;
     ast bodyUnder;
-    ast bipedHeadwearR;
-    ast bipedHeadwearL;
+    ast sideTailR;
+    ast sideTailL;
 
     public ModelCuteZombie()
     {
@@ -83,22 +83,22 @@ public class ModelCuteZombie extends arp
         bodyUnder.a(0.0F, 0.0F, 0.0F);
 
         // Right side tail
-        bipedHeadwearR = new ast(this, 118, 0);
-        bipedHeadwearR.a(-6F, -6F, -1F, 2, 6, 3);
-        bipedHeadwearR.a(0.0F, 0.0F, 0.0F);
+        sideTailR = new ast(this, 118, 0);
+        sideTailR.a(-6F, -6F, -1F, 2, 6, 3);
+        sideTailR.a(0.0F, 0.0F, 0.0F);
         // 0.2094395 rad is 12 degrees. The two tails are mirrored in both box position and angle.
-        setRotation(bipedHeadwearR, 0.0F, 0.0F, 0.2094395F);
+        setRotation(sideTailR, 0.0F, 0.0F, 0.2094395F);
 
         // Left side tail
-        bipedHeadwearL = new ast(this, 118, 0);
-        bipedHeadwearL.a(4F, -6F, -1F, 2, 6, 3);
-        bipedHeadwearL.a(0.0F, 0.0F, 0.0F);
-        setRotation(bipedHeadwearL, 0.0F, 0.0F, -0.2094395F);
+        sideTailL = new ast(this, 118, 0);
+        sideTailL.a(4F, -6F, -1F, 2, 6, 3);
+        sideTailL.a(0.0F, 0.0F, 0.0F);
+        setRotation(sideTailL, 0.0F, 0.0F, -0.2094395F);
         
         // ZombieSideTale is read only once, here, so changing it later leaves already-built models
         // as they are.
-        bipedHeadwearR.k = !mod_CuteMobModels.ZombieSideTale;
-        bipedHeadwearL.k = !mod_CuteMobModels.ZombieSideTale;
+        sideTailR.k = !mod_CuteMobModels.ZombieSideTale;
+        sideTailL.k = !mod_CuteMobModels.ZombieSideTale;
         
     }
 
@@ -168,10 +168,10 @@ public class ModelCuteZombie extends arp
       hat.g = head.g;
       hat.f = head.f;
       
-      bipedHeadwearL.g = head.g;
-      bipedHeadwearL.f = head.f;
-      bipedHeadwearR.g = head.g;
-      bipedHeadwearR.f = head.f;
+      sideTailL.g = head.g;
+      sideTailL.f = head.f;
+      sideTailR.g = head.g;
+      sideTailR.f = head.f;
       
       rightLeg.f = ih.b(f * 0.6662F) * 1.4F * f1;
       leftLeg.f = ih.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
@@ -196,8 +196,8 @@ public class ModelCuteZombie extends arp
         LATop.a(f5);
         leftArmBottom.a(f5);
         bodyUnder.a(f5);
-        bipedHeadwearR.a(f5);
-        bipedHeadwearL.a(f5);
+        sideTailR.a(f5);
+        sideTailL.a(f5);
     }
 
     /**

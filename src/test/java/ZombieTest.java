@@ -67,7 +67,7 @@ public class ZombieTest extends GameTest {
 		ModelCuteZombie model = (ModelCuteZombie) render(zombie);
 		assertEquals(-Math.PI / 2, model.RATop.f, 1.0E-5);
 		assertEquals(-Math.PI / 2, model.rightArmBottom.f, 1.0E-5);
-		assertTrue(ast.drawn.contains(model.bipedHeadwearR));
+		assertTrue(ast.drawn.contains(model.sideTailR));
 
 		mod_CuteMobModels.ZombieSnatchHands = false;
 		mod_CuteMobModels.ZombieSideTale = false;
@@ -75,7 +75,7 @@ public class ZombieTest extends GameTest {
 		model = (ModelCuteZombie) render(zombie);
 		assertEquals(0.0F, model.RATop.f, 1.0E-5F);
 		assertEquals(0.0F, model.rightArmBottom.f, 1.0E-5F);
-		assertFalse(ast.drawn.contains(model.bipedHeadwearR));
-		assertFalse(ast.drawn.contains(model.bipedHeadwearL));
+		assertFalse(ast.drawn.contains(model.sideTailR));
+		assertFalse(ast.drawn.contains(model.sideTailL));
 	}
 }
