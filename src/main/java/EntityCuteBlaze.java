@@ -14,7 +14,7 @@ public class EntityCuteBlaze extends nm
 		{
 			for (int i = 0; i < 2; ++i)
 			{
-				this.p.a("largesmoke", this.t + (this.Z.nextDouble() - 0.5D) * (double)this.width, this.u + this.Z.nextDouble() * (double)this.O, this.v + (this.Z.nextDouble() - 0.5D) * (double)this.width, 0.0D, 0.0D, 0.0D);
+				this.p.a("largesmoke", this.t + (this.Z.nextDouble() - 0.5D) * this.width, this.u + this.Z.nextDouble() * this.O, this.v + (this.Z.nextDouble() - 0.5D) * this.width, 0.0D, 0.0D, 0.0D);
 			}
 		}
 

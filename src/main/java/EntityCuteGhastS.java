@@ -96,7 +96,7 @@ public class EntityCuteGhastS extends nu{
                 this.heightOffset = 0.5F + (float)this.Z.nextGaussian() * 3.0F;
             }
 
-            if (this.m() != null && this.m().u + (double)this.m().e() > this.u + (double)this.e() + (double)this.heightOffset)
+            if (this.m() != null && this.m().u + this.m().e() > this.u + this.e() + this.heightOffset)
             {
                 // Moves x 30% of the way toward 0.3 on each call, so 0 becomes 0.09, then 0.153.
                 this.x += (0.30000001192092896D - this.x) * 0.30000001192092896D;
@@ -122,7 +122,7 @@ public class EntityCuteGhastS extends nu{
         else if (par2 < 30.0F)
         {
             double deltaX = par1Entity.t - this.t;
-            double deltaY = par1Entity.D.b + (double)(par1Entity.O / 2.0F) - (this.u + (double)(this.O / 2.0F));
+            double deltaY = par1Entity.D.b + par1Entity.O / 2.0F - (this.u + this.O / 2.0F);
             double deltaZ = par1Entity.v - this.v;
 
             // One cycle runs as follows. Count 1 waits 60 and sets bit 0. Counts 2 to 4 wait 6
@@ -157,8 +157,8 @@ if(mod_CuteMobModels.brutalGhastSister)
 {
                     for (int i = 0; i < 1; ++i)
                     {
-                        ok fireball = new ok(this.p, this, deltaX + this.Z.nextGaussian() * (double)spread, deltaY, deltaZ + this.Z.nextGaussian() * (double)spread);
-                        fireball.u = this.u + (double)(this.O / 2.0F) + 0.5D;
+                        ok fireball = new ok(this.p, this, deltaX + this.Z.nextGaussian() * spread, deltaY, deltaZ + this.Z.nextGaussian() * spread);
+                        fireball.u = this.u + this.O / 2.0F + 0.5D;
                         this.p.d(fireball);
                     }
 				
@@ -167,8 +167,8 @@ if(mod_CuteMobModels.brutalGhastSister)
                 {
                 for (int i = 0; i < 1; ++i)
                 {
-                        om smallFireball = new om(this.p, this, deltaX + this.Z.nextGaussian() * (double)spread, deltaY, deltaZ + this.Z.nextGaussian() * (double)spread);
-                        smallFireball.u = this.u + (double)(this.O / 2.0F) + 0.5D;
+                        om smallFireball = new om(this.p, this, deltaX + this.Z.nextGaussian() * spread, deltaY, deltaZ + this.Z.nextGaussian() * spread);
+                        smallFireball.u = this.u + this.O / 2.0F + 0.5D;
                         this.p.d(smallFireball);
                     }
 }

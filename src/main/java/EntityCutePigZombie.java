@@ -84,7 +84,7 @@ public class EntityCutePigZombie extends nv{
 
                 // While ad is above half of an, only the amount above bp lands. For example, bp 4
                 // and par2 6 apply 2, and par2 of 4 or less is refused.
-                if ((float)this.ad > (float)this.an / 2.0F)
+                if (this.ad > this.an / 2.0F)
                 {
                     if (par2 <= this.bp)
                     {
@@ -159,7 +159,7 @@ public class EntityCutePigZombie extends nv{
                     else
                     {
                         // With no attacker the angle is either 0 or 180.
-                        this.aP = (float)((int)(Math.random() * 2.0D) * 180);
+                        this.aP = (int)(Math.random() * 2.0D) * 180;
                     }
                 }
 

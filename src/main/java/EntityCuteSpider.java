@@ -69,8 +69,8 @@ public class EntityCuteSpider extends nz
                     double deltaZ = par1Entity.v - this.v;
                     float distance = ih.a(deltaX * deltaX + deltaZ * deltaZ);
                     // The push is 0.4 times deltaX over distance, plus 20% of the previous w.
-                    this.w = deltaX / (double)distance * 0.5D * 0.800000011920929D + this.w * 0.20000000298023224D;
-                    this.y = deltaZ / (double)distance * 0.5D * 0.800000011920929D + this.y * 0.20000000298023224D;
+                    this.w = deltaX / distance * 0.5D * 0.800000011920929D + this.w * 0.20000000298023224D;
+                    this.y = deltaZ / distance * 0.5D * 0.800000011920929D + this.y * 0.20000000298023224D;
                     this.x = 0.4000000059604645D;
                 }
             }

@@ -51,7 +51,7 @@ public class EntityCuteZombie extends oa
 
                 // While ad is above half of an, only the amount above bp lands. For example, bp 4
                 // and par2 6 apply 2, and par2 of 4 or less is refused.
-                if ((float)this.ad > (float)this.an / 2.0F)
+                if (this.ad > this.an / 2.0F)
                 {
                     if (par2 <= this.bp)
                     {
@@ -126,7 +126,7 @@ public class EntityCuteZombie extends oa
                     else
                     {
                         // With no attacker the angle is either 0 or 180.
-                        this.aP = (float)((int)(Math.random() * 2.0D) * 180);
+                        this.aP = (int)(Math.random() * 2.0D) * 180;
                     }
                 }
 

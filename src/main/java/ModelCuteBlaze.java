@@ -29,7 +29,7 @@ public class ModelCuteBlaze extends ModelCuteGhastS
 		// Phases a quarter turn apart keep the rods evenly spaced as they circle.
 		for (int i = 0; i < rods.length; ++i)
 		{
-			rods[i].g = par3 * 0.1F + (float)i * 1.5707964F;
+			rods[i].g = par3 * 0.1F + i * 1.5707964F;
 		}
 		LongHair.g = head.g;
 		LongHair.f = head.f;
