@@ -155,22 +155,16 @@ public class EntityCuteGhastS extends nu{
                     this.p.a(null, 1009, (int)this.t, (int)this.u, (int)this.v, 0);
 if(mod_CuteMobModels.brutalGhastSister)
 {
-                    for (int i = 0; i < 1; ++i)
-                    {
                         ok fireball = new ok(this.p, this, deltaX + this.Z.nextGaussian() * spread, deltaY, deltaZ + this.Z.nextGaussian() * spread);
                         fireball.u = this.u + this.O / 2.0F + 0.5D;
                         this.p.d(fireball);
-                    }
 				
 				}
 				 else
                 {
-                for (int i = 0; i < 1; ++i)
-                {
                         om smallFireball = new om(this.p, this, deltaX + this.Z.nextGaussian() * spread, deltaY, deltaZ + this.Z.nextGaussian() * spread);
                         smallFireball.u = this.u + this.O / 2.0F + 0.5D;
                         this.p.d(smallFireball);
-                    }
 }
 
 
